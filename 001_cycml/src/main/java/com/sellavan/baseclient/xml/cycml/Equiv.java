@@ -1,0 +1,64 @@
+package com.sellavan.baseclient.xml.cycml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// TODO: Consider making the separate classes representing KIF operators extend from a common abstract class 
+// to avoid duplicating this content field.
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "equiv")
+public class Equiv {
+
+  // Sentence and constant children share this one list in document order, so an operand's role
+  // comes only from its index. Nothing here limits how many operands there are.
+  @XmlElementRefs({
+      @XmlElementRef(name = "sentence", namespace = "http://www.opencyc.org/xml/cycML/", type = Sentence.class, required = false),
+      @XmlElementRef(name = "constant", namespace = "http://www.opencyc.org/xml/cycML/", type = Constant.class, required = false)
+  })
+  protected List<Object> content;
+
+  /**
+   * Gets the value of the content property.
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+   * modification you make to the returned list will be present inside the JAXB object. This is why
+   * there is not a <CODE>set</CODE> method for the content property.
+   * </p>
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getContent().add(newItem);
+   * </pre>
+   * </p>
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link Sentence } {@link Constant }
+   * 
+   * </p>
+   * 
+   * @return the value of the content property
+   */
+  public List<Object> getContent() {
+    // An instance built with new or by the factory has a null list. The first call installs an
+    // empty one, so callers never get null.
+    if (content == null) {
+      content = new ArrayList<>();
+    }
+    return this.content;
+  }
+
+}
