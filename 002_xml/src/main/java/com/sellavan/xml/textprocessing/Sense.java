@@ -49,7 +49,7 @@ public class Sense
     protected List<UserAssignedWeight> userAssignedWeight;
     // The concept type lives in the CycConcepts package and namespace, so that package must also
     // be in the JAXB context.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.sellavan.com/xsd/CycConcepts", required = true)
     protected Concept concept;
     // Nullable: an absent weight stays null rather than becoming 0.0, so unboxing without a check
     // can throw.
